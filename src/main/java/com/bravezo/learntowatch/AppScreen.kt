@@ -1,0 +1,6 @@
+package com.bravezo.learntowatch
+
+/**
+ * The screens the app can switch between.
+ */
+enum class AppScreen { QUIZ, PLAYER }
