@@ -49,7 +49,7 @@ class LockerApplication : Application() {
         thread(isDaemon = true) {
             com.bravezo.learntowatch.util.ImageCache.syncAll(
                 this,
-                "https://quiz-server.example",
+                SERVER_BASE,
             )
         }
     }
@@ -248,7 +248,8 @@ class LockerApplication : Application() {
     }
 
     companion object {
-        const val SERVER_BASE = "https://quiz-server.example"
+        // The system property "quiz.server" points every server URL at another host (tests, the start).
+        val SERVER_BASE: String get() = System.getProperty("quiz.server", "https://quiz-server.example")
 
         /**
          * Convenience: kick off a config refresh from anywhere with a

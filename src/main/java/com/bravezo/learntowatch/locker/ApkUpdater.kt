@@ -22,7 +22,7 @@ import org.json.JSONObject
 object ApkUpdater {
     private const val TAG = "ApkUpdater"
     private const val APK_FILENAME = "update.apk"
-    private const val API_BASE = "https://updates.example"
+    private val API_BASE get() = com.bravezo.learntowatch.LockerApplication.SERVER_BASE
 
     private val mainHandler = Handler(Looper.getMainLooper())
     @Volatile private var inProgress = false

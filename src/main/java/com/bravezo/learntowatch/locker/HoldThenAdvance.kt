@@ -42,13 +42,13 @@ internal suspend fun holdThenAdvance(
     if (indexInBatch.intValue >= batch.value.size) {
         loading.value = true
         try {
-            val next = withContext(Dispatchers.IO) { nextBatch() }
+            val next = withContext(Dispatchers.IO) { loadNextBatch().orEmpty() }
             batch.value = next
             // Reset only after the new batch is assigned, even when it is empty.
             indexInBatch.intValue = 0
-            if (next.isNotEmpty()) withContext(Dispatchers.IO) { preloadBatch(context, next) }
+            if (next.isNotEmpty()) withContext(Dispatchers.IO) { writeNextBatch(context, next) }
         } catch (e: Throwable) {
-            val cached = withContext(Dispatchers.IO) { cachedBatch(context) }
+            val cached = withContext(Dispatchers.IO) { loadCachedBatchAfterShow(context).orEmpty() }
             if (cached.isNotEmpty()) {
                 batch.value = cached
                 indexInBatch.intValue = 0

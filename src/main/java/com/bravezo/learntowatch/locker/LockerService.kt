@@ -136,6 +136,13 @@ class LockerService : Service() {
                     LockerPrefs.setDisabledUntilMs(applicationContext, untilMs)
                     updateNotification()
                 }
+                ACTION_DISABLE -> {
+                    // A pause with no end: it holds until a timed pause (ACTION_DISABLE_FOR)
+                    // replaces it.
+                    LockerPrefs.setDisabledUntilMs(applicationContext, Long.MAX_VALUE)
+                    cancelOverlayFireAlarm()
+                    updateNotification()
+                }
                 ACTION_ALARM_FIRE_NOW -> {
                     // An alarm that lands while the screen is off or the overlay is already up
                     // does nothing.
@@ -215,6 +222,7 @@ class LockerService : Service() {
                 addAction(ACTION_OVERLAY_DETACHED)
                 addAction(ACTION_FIRE_NOW)
                 addAction(ACTION_DISABLE_FOR)
+                addAction(ACTION_DISABLE)
                 addAction("com.bravezo.learntowatch.REFRESH_CONFIG")
             }
             ContextCompat.registerReceiver(
@@ -303,6 +311,12 @@ class LockerService : Service() {
             OverlayFireAlarm.cancel(applicationContext)
             return
         }
+        val disabledUntil = LockerPrefs.getDisabledUntilMs(applicationContext)
+        if (System.currentTimeMillis() < disabledUntil) {
+            // Timer paused — don't schedule.
+            OverlayFireAlarm.cancel(applicationContext)
+            return
+        }
         // Seconds to ms. Example: 1800 s gives target 1_800_000; with 1_200_000 active ms, deltaMs
         // is 600_000.
         val target = LockerPrefs.getTimerSeconds(applicationContext) * 1000L
@@ -313,12 +327,6 @@ class LockerService : Service() {
         if (deltaMs <= 0L) {
             // Already at or past target — fire now synchronously.
             launchOverlay()
-            return
-        }
-        val disabledUntil = LockerPrefs.getDisabledUntilMs(applicationContext)
-        if (System.currentTimeMillis() < disabledUntil) {
-            // Timer paused — don't schedule.
-            OverlayFireAlarm.cancel(applicationContext)
             return
         }
         OverlayFireAlarm.schedule(applicationContext, deltaMs)
@@ -339,7 +347,7 @@ class LockerService : Service() {
         val version = "2.9.16"
         thread(start = true, isDaemon = true) {
             try {
-                val conn = (URL("https://heartbeat.example/quiz/locker_heartbeat").openConnection() as HttpURLConnection).apply {
+                val conn = (URL("${LockerApplication.SERVER_BASE}/quiz/locker_heartbeat").openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"
                     connectTimeout = 4000
                     readTimeout = 4000
@@ -417,7 +425,7 @@ class LockerService : Service() {
         // Creating a channel whose ID already exists doesn't add a duplicate, so this is safe on
         // every service start.
         val mgr = getSystemService(NotificationManager::class.java)
-        mgr.createNotificationChannel(channel)
+        mgr?.createNotificationChannel(channel)
     }
 
     private fun buildNotification(): Notification {
@@ -458,7 +466,7 @@ class LockerService : Service() {
 
     private fun updateNotification() {
         val mgr = getSystemService(NotificationManager::class.java)
-        mgr.notify(NOTIFICATION_ID, buildNotification())
+        mgr?.notify(NOTIFICATION_ID, buildNotification())
     }
 
     companion object {
@@ -469,6 +477,7 @@ class LockerService : Service() {
         const val ACTION_OVERLAY_ATTACHED = "com.bravezo.learntowatch.OVERLAY_ATTACHED"
         const val ACTION_OVERLAY_DETACHED = "com.bravezo.learntowatch.OVERLAY_DETACHED"
         const val ACTION_DISABLE_FOR = "com.bravezo.learntowatch.DISABLE_FOR"
+        const val ACTION_DISABLE = "com.bravezo.learntowatch.DISABLE"
         const val ACTION_ALARM_FIRE_NOW = "com.bravezo.learntowatch.ALARM_FIRE_NOW"
         const val EXTRA_DISABLE_MINUTES = "disable_minutes"
 
@@ -496,6 +505,12 @@ class LockerService : Service() {
             val intent = Intent(ACTION_DISABLE_FOR)
                 .setPackage(context.packageName)
                 .putExtra(EXTRA_DISABLE_MINUTES, minutes)
+            context.sendBroadcast(intent)
+        }
+
+        // Pause with no end, until disableFor sets a timed pause.
+        fun disable(context: Context) {
+            val intent = Intent(ACTION_DISABLE).setPackage(context.packageName)
             context.sendBroadcast(intent)
         }
 

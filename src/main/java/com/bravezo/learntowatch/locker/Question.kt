@@ -1,10 +1,10 @@
 package com.bravezo.learntowatch.locker
 
 /**
- * Private to this file. optionImages is keyed by option text, so two identical options would share
+ * A server quiz question. optionImages is keyed by option text, so two identical options would share
  * one image.
  */
-private data class Question(
+data class Question(
     val id: String,
     val category: String,
     val prompt: String,

@@ -71,7 +71,7 @@ class ParentViewModel(application: Application) : AndroidViewModel(application) 
                 accuracy = if (cp.totalAttempts > 0) cp.totalCorrect.toFloat() / cp.totalAttempts else 0f,
                 totalAttempts = cp.totalAttempts,
                 eloRating = cp.eloRating,
-                currentLevel = cp.currentDifficultyLevel
+                currentDifficulty = cp.currentDifficultyLevel
             )
         }.sortedBy { it.category }
     }
@@ -137,7 +137,7 @@ class ParentViewModel(application: Application) : AndroidViewModel(application) 
     fun toggleAutoProgression(enabled: Boolean) {
         viewModelScope.launch {
             val current = _parentConfig.value ?: ParentConfig()
-            val updated = current.copy(autoProgression = enabled)
+            val updated = current.copy(autoProgressionEnabled = enabled)
             parentConfigDao.insert(updated)
             _parentConfig.value = updated
         }

@@ -20,6 +20,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+/**
+ * Values are ARGB; TimerOverlay replaces each alpha with 0.75 on its background.
+ */
+val accentOrange = Color(0xFFFF9800)
+val errorRed     = Color(0xFFF44336)
+val timerDefault = Color(0xCCFFFFFF)
+
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
 
     private val db = AppDatabase.getDatabase(application)

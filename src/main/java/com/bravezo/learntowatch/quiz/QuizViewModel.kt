@@ -100,11 +100,12 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
             quizDao.insertAttempt(
                 QuizAttempt(
                     category = question.category,
-                    difficultyLevel = question.difficulty,
+                    difficulty = question.difficulty,
                     numChoices = _answerOptions.value.size,
-                    questionData = question.id,
-                    isCorrect = isCorrect,
-                    responseTimeMs = elapsedMs
+                    questionId = question.id,
+                    wasCorrect = isCorrect,
+                    responseTimeMs = elapsedMs,
+                    minutesEarned = 0f
                 )
             )
 
@@ -209,7 +210,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
         val rewardSeconds = tb.rewardMinutes * 60L
         val updated = tb.copy(
             balanceSeconds = tb.balanceSeconds + rewardSeconds,
-            lastUpdatedMs = System.currentTimeMillis()
+            lastUpdated = System.currentTimeMillis()
         )
         timeBankDao.update(updated)
         cachedTimeBank = updated
@@ -221,7 +222,7 @@ class QuizViewModel(application: Application) : AndroidViewModel(application) {
         val tb = cachedTimeBank ?: timeBankDao.getTimeBank() ?: TimeBank()
         val updated = tb.copy(
             questionsAnsweredThisRound = count,
-            lastUpdatedMs = System.currentTimeMillis()
+            lastUpdated = System.currentTimeMillis()
         )
         timeBankDao.update(updated)
         // Keep the cache in step with the database; addTimeToBank and this method both copy from

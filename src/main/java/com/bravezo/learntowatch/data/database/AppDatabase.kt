@@ -1,6 +1,7 @@
 package com.bravezo.learntowatch.data.database
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.bravezo.learntowatch.data.dao.CategoryProgressDao
@@ -9,7 +10,18 @@ import com.bravezo.learntowatch.data.dao.ParentConfigDao
 import com.bravezo.learntowatch.data.dao.QuizDao
 import com.bravezo.learntowatch.data.dao.TimeBankDao
 import com.bravezo.learntowatch.data.dao.WatchSessionDao
+import com.bravezo.learntowatch.data.entity.CategoryProgress
+import com.bravezo.learntowatch.data.entity.DailyStats
+import com.bravezo.learntowatch.data.entity.ParentConfig
+import com.bravezo.learntowatch.data.entity.QuizAttempt
+import com.bravezo.learntowatch.data.entity.TimeBank
+import com.bravezo.learntowatch.data.entity.WatchSession
 
+@Database(
+    entities = [QuizAttempt::class, TimeBank::class, WatchSession::class, CategoryProgress::class, DailyStats::class, ParentConfig::class],
+    version = 1,
+    exportSchema = false
+)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun quizDao(): QuizDao
     abstract fun timeBankDao(): TimeBankDao

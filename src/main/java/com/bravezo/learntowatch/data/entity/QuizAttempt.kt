@@ -1,5 +1,6 @@
 package com.bravezo.learntowatch.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,10 +12,12 @@ data class QuizAttempt(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
 
+    @ColumnInfo(name = "question_category")
     val category: String,
     val difficulty: Int,
     val numChoices: Int,
     val questionId: String,
+    @ColumnInfo(name = "is_correct")
     val wasCorrect: Boolean,
     val responseTimeMs: Long,      // how long they took to answer (in ms)
     val minutesEarned: Float,

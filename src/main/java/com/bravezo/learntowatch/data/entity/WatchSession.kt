@@ -1,5 +1,6 @@
 package com.bravezo.learntowatch.data.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,6 +14,7 @@ data class WatchSession(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
 
+    @ColumnInfo(name = "start_time")
     val startTime: Long,
 
     val endTime: Long? = null,

@@ -1,0 +1,3 @@
+package com.bravezo.learntowatch.quiz
+
+enum class AnswerResult { CORRECT, WRONG }
