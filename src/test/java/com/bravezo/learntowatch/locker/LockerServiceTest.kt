@@ -1,0 +1,110 @@
+package com.bravezo.learntowatch.locker
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import com.bravezo.learntowatch.TestServer
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
+
+/** J6: active screen time counted by LockerService, the fire alarm, the pause, the notification. */
+@RunWith(RobolectricTestRunner::class)
+class LockerServiceTest {
+    private val ctx: Context = RuntimeEnvironment.getApplication()
+    private val service = Robolectric.buildService(LockerService::class.java)
+    private val alarms get() = shadowOf(ctx.getSystemService(AlarmManager::class.java))
+
+    companion object {
+        @JvmStatic @BeforeClass fun server() { TestServer.server }
+    }
+
+    @After
+    fun tearDown() {
+        OverlayWindow.hide(ctx)
+        service.destroy()
+        ShadowAlarmManager.setAutoSchedule(false)
+    }
+
+    /** The application's start-up config refresh sets the server's 600 s timer; wait for it. */
+    private fun awaitStartConfig() {
+        val end = System.currentTimeMillis() + 10_000
+        while (LockerPrefs.getTimerSeconds(ctx) != 600 && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(600, LockerPrefs.getTimerSeconds(ctx))
+    }
+
+    private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    private fun screen(action: String) { ctx.sendBroadcast(Intent(action)); shadowOf(Looper.getMainLooper()).idle() }
+    @Suppress("DEPRECATION") // ScheduledAlarm has no getter for its PendingIntent
+    private fun alarmsFor(receiver: Class<*>) = alarms.scheduledAlarms
+        .filter { shadowOf(it.operation).savedIntent.component?.className == receiver.name }
+    private fun notificationText(): String? = shadowOf(ctx.getSystemService(NotificationManager::class.java))
+        .getNotification(LockerService.NOTIFICATION_ID)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    @Test
+    fun screenOnTimeReachingTheTimerFiresTheOverlayAndScreenOffTimeIsNotCounted() {
+        awaitStartConfig()
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowAlarmManager.setAutoSchedule(true)
+        service.create()
+        assertEquals("Quiz arms in 10m 0s", notificationText())
+
+        idleFor(200)
+        assertEquals("Quiz arms in 6m 40s", notificationText())
+        screen(Intent.ACTION_SCREEN_OFF)
+        assertTrue(alarmsFor(OverlayFireAlarm::class.java).isEmpty())
+        idleFor(3_000)
+        screen(Intent.ACTION_SCREEN_ON)
+        assertFalse(OverlayWindow.isShowing())
+        // 400 s of active time are left: the fire alarm is armed for then, not for at once.
+        assertEquals(SystemClock.elapsedRealtime() + 400_000, alarmsFor(OverlayFireAlarm::class.java).single().triggerAtMs)
+
+        idleFor(399)
+        assertFalse(OverlayWindow.isShowing())
+        idleFor(1)
+        assertTrue(OverlayWindow.isShowing())
+        assertTrue(LockerPrefs.isLockActive(ctx))
+        assertEquals("Quiz active — waiting for answer", notificationText())
+    }
+
+    @Test
+    fun aDisableForPauseHoldsTheOverlayBack() {
+        awaitStartConfig()
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowAlarmManager.setAutoSchedule(true)
+        service.create()
+        LockerService.disableFor(ctx, 15)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Quiz paused by parent", notificationText())
+        val until = LockerPrefs.getDisabledUntilMs(ctx) - System.currentTimeMillis()
+        assertTrue(until in 14 * 60_000L..15 * 60_000L)
+
+        idleFor(600)
+        assertFalse(OverlayWindow.isShowing())
+        assertEquals("Quiz paused by parent", notificationText())
+    }
+
+    @Test
+    fun theWakeAlarmStartsTheServiceAndArmsItselfAgain() {
+        val wake = Intent(ctx, WakeAlarmReceiver::class.java).setAction(WakeAlarmReceiver.ACTION_WAKE)
+        ctx.sendBroadcast(wake)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LockerService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component?.className)
+        assertEquals(1, alarmsFor(WakeAlarmReceiver::class.java).size)
+    }
+}
