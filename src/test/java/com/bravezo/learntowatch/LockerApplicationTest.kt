@@ -1,7 +1,6 @@
 package com.bravezo.learntowatch
 
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import com.bravezo.learntowatch.locker.LockerPrefs
 import com.bravezo.learntowatch.locker.LockerService
@@ -39,15 +38,6 @@ class LockerApplicationTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val server = TestServer.server
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun startRunsAndACrashReachesTheLogAndTheServer() {

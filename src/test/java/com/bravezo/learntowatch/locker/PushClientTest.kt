@@ -1,8 +1,8 @@
 package com.bravezo.learntowatch.locker
 
 import android.content.Intent
-import android.os.Looper
 import com.bravezo.learntowatch.TestServer
+import com.bravezo.learntowatch.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /** J10: commands queued on the server reach LockerService and LockerPrefs through the service's PushClient. */
@@ -19,15 +18,6 @@ class PushClientTest {
     companion object { @JvmStatic @BeforeClass fun server() { TestServer.server } }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun queuedCommandsReachTheServiceAndPrefs() {
