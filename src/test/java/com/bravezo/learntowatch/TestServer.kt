@@ -14,12 +14,15 @@ object TestServer {
     }
 }
 
-/** Runs the main looper until [cond] holds (background requests are real), for at most 10 s. */
+/**
+ * Runs the main looper until [cond] holds (background work is real), for about 10 s at most. The
+ * loop is counted, not timed, since Robolectric's clock need not move while a test waits.
+ */
 internal fun waitFor(what: String, cond: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!cond()) {
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(50)
+        if (cond()) return
+        Thread.sleep(10)
     }
+    throw AssertionError("timed out waiting for $what")
 }

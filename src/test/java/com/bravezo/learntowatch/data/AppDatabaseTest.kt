@@ -1,6 +1,5 @@
 package com.bravezo.learntowatch.data
 
-import android.os.Looper
 import com.bravezo.learntowatch.TestServer
 import com.bravezo.learntowatch.data.dao.CategoryAccuracy
 import com.bravezo.learntowatch.data.database.AppDatabase
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The app's database, as the program builds it (AppDatabase.getDatabase). */
 internal fun appDb(): AppDatabase = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
@@ -27,16 +25,6 @@ internal fun resetAppDb() {
         set(null, null)
     }
     RuntimeEnvironment.getApplication().deleteDatabase("learntowatch.db")
-}
-
-/** Runs the main looper until [cond] holds (view models resume there after Room's threads); 10 s at most. */
-internal fun awaitMain(cond: () -> Boolean) {
-    repeat(1000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (cond()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("condition not reached in 10 s")
 }
 
 @RunWith(RobolectricTestRunner::class)

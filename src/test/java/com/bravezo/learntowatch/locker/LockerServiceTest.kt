@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import com.bravezo.learntowatch.TestServer
+import com.bravezo.learntowatch.waitFor
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,11 +43,7 @@ class LockerServiceTest {
     }
 
     /** The application's start-up config refresh sets the server's 600 s timer; wait for it. */
-    private fun awaitStartConfig() {
-        val end = System.currentTimeMillis() + 10_000
-        while (LockerPrefs.getTimerSeconds(ctx) != 600 && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(600, LockerPrefs.getTimerSeconds(ctx))
-    }
+    private fun awaitStartConfig() = waitFor("the start-up config") { LockerPrefs.getTimerSeconds(ctx) == 600 }
 
     private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     private fun screen(action: String) { ctx.sendBroadcast(Intent(action)); shadowOf(Looper.getMainLooper()).idle() }

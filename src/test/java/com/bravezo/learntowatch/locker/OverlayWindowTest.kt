@@ -64,15 +64,8 @@ class OverlayWindowTest {
 
     private fun serverDown() = System.setProperty("quiz.server", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        com.bravezo.learntowatch.waitFor(what) { compose.waitForIdle(); condition() }
 
     private fun shown(text: String) = compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true))
         .fetchSemanticsNodes().isNotEmpty()

@@ -1,8 +1,8 @@
 package com.bravezo.learntowatch.parent
 
 import com.bravezo.learntowatch.TestServer
+import com.bravezo.learntowatch.waitFor
 import com.bravezo.learntowatch.data.appDb
-import com.bravezo.learntowatch.data.awaitMain
 import com.bravezo.learntowatch.data.entity.CategoryProgress
 import com.bravezo.learntowatch.data.entity.TimeBank
 import com.bravezo.learntowatch.data.resetAppDb
@@ -26,14 +26,14 @@ class ParentViewModelTest {
     /** Stores a time bank first and waits until the model has read it and its default config. */
     private fun newModel() = run {
         runBlocking { appDb().timeBankDao().insert(TimeBank(balanceSeconds = 600, phase = 2)) }
-        ParentViewModel(RuntimeEnvironment.getApplication()).also { vm -> awaitMain { vm.parentConfig.value != null } }
+        ParentViewModel(RuntimeEnvironment.getApplication()).also { vm -> waitFor("the parent view model") { vm.parentConfig.value != null } }
     }
 
     @Test
     fun bonusTimeAddsItsMinutesToTheStoredBalance() {
         val vm = newModel()
         vm.addBonusTime(15)
-        awaitMain { storedBank()!!.balanceSeconds == 1_500L && vm.timeBank.value!!.balanceSeconds == 1_500L }
+        waitFor("the parent view model") { storedBank()!!.balanceSeconds == 1_500L && vm.timeBank.value!!.balanceSeconds == 1_500L }
         assertEquals(2, storedBank()!!.phase)
     }
 
@@ -42,7 +42,7 @@ class ParentViewModelTest {
         val vm = newModel()
         for ((asked, kept) in listOf(9 to 4, 0 to 1, 3 to 3)) {
             vm.setPhase(asked)
-            awaitMain { storedBank()!!.phase == kept && vm.timeBank.value!!.phase == kept }
+            waitFor("the parent view model") { storedBank()!!.phase == kept && vm.timeBank.value!!.phase == kept }
         }
         assertEquals(600L, storedBank()!!.balanceSeconds)
     }
@@ -52,9 +52,9 @@ class ParentViewModelTest {
         val dao = appDb().categoryProgressDao()
         runBlocking { listOf("colors", "shapes").forEach { dao.insertOrUpdate(CategoryProgress(it, 1234f, 4, 3, 3, 0, 20, 15)) } }
         val vm = newModel()
-        awaitMain { vm.categoryStats.value.size == 2 }
+        waitFor("the parent view model") { vm.categoryStats.value.size == 2 }
         vm.resetProgress()
-        awaitMain { vm.categoryStats.value.all { it.totalAttempts == 0 } }
+        waitFor("the parent view model") { vm.categoryStats.value.all { it.totalAttempts == 0 } }
         assertEquals(listOf(CategoryProgress("colors"), CategoryProgress("shapes")), runBlocking { dao.getAllProgress() })
         assertEquals(CategoryStatItem("shapes", 0f, 0, 1000f, 1), vm.categoryStats.value[1])
     }

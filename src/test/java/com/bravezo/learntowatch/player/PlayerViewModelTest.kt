@@ -2,8 +2,8 @@ package com.bravezo.learntowatch.player
 
 import android.os.Looper
 import com.bravezo.learntowatch.TestServer
+import com.bravezo.learntowatch.waitFor
 import com.bravezo.learntowatch.data.appDb
-import com.bravezo.learntowatch.data.awaitMain
 import com.bravezo.learntowatch.data.entity.TimeBank
 import com.bravezo.learntowatch.data.resetAppDb
 import java.time.Duration
@@ -26,7 +26,7 @@ class PlayerViewModelTest {
     private fun newModel(balance: Long): PlayerViewModel {
         runBlocking { appDb().timeBankDao().insert(TimeBank(balanceSeconds = balance)) }
         // The colour turns red (a minute or less) in the same step as the loaded flag that startTimer waits for.
-        return PlayerViewModel(RuntimeEnvironment.getApplication()).also { vm -> awaitMain { vm.timerColor.value == errorRed } }
+        return PlayerViewModel(RuntimeEnvironment.getApplication()).also { vm -> waitFor("the player view model") { vm.timerColor.value == errorRed } }
     }
 
     @Test
@@ -35,14 +35,14 @@ class PlayerViewModelTest {
         vm.startTimer()
         val seen = mutableListOf(vm.remainingSeconds.value)
         // The fake clock moves on 100 ms a step until the countdown runs out.
-        awaitMain {
+        waitFor("the player view model") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (vm.remainingSeconds.value != seen.last()) seen += vm.remainingSeconds.value
             vm.timerState.value == TimerState.EXPIRED
         }
         assertEquals(listOf(3L, 2L, 1L, 0L), seen)
         // The watch session is closed.
-        awaitMain { runBlocking { appDb().watchSessionDao().getSessionsForDate(0, Long.MAX_VALUE) }.singleOrNull()?.endTime != null }
+        waitFor("the player view model") { runBlocking { appDb().watchSessionDao().getSessionsForDate(0, Long.MAX_VALUE) }.singleOrNull()?.endTime != null }
         assertEquals(0L, runBlocking { appDb().timeBankDao().getTimeBank() }!!.balanceSeconds)
     }
 
@@ -50,7 +50,7 @@ class PlayerViewModelTest {
     fun startingWithAnEmptyBankExpiresAtOnceWithoutASession() {
         val vm = newModel(0)
         vm.startTimer()
-        awaitMain { vm.timerState.value == TimerState.EXPIRED }
+        waitFor("the player view model") { vm.timerState.value == TimerState.EXPIRED }
         assertEquals(0, runBlocking { appDb().watchSessionDao().getSessionsForDate(0, Long.MAX_VALUE) }.size)
     }
 }

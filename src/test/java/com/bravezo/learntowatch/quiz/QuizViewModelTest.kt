@@ -1,8 +1,8 @@
 package com.bravezo.learntowatch.quiz
 
 import com.bravezo.learntowatch.TestServer
+import com.bravezo.learntowatch.waitFor
 import com.bravezo.learntowatch.data.appDb
-import com.bravezo.learntowatch.data.awaitMain
 import com.bravezo.learntowatch.data.entity.CategoryProgress
 import com.bravezo.learntowatch.data.entity.TimeBank
 import com.bravezo.learntowatch.data.resetAppDb
@@ -23,15 +23,15 @@ class QuizViewModelTest {
 
     @After fun tearDown() = resetAppDb()
 
-    private fun newModel() = QuizViewModel(RuntimeEnvironment.getApplication()).also { vm -> awaitMain { vm.currentQuestion.value != null } }
+    private fun newModel() = QuizViewModel(RuntimeEnvironment.getApplication()).also { vm -> waitFor("the quiz view model") { vm.currentQuestion.value != null } }
 
     /** Answers the current question and waits for the result; a right answer then loads the next one, as QuizScreen does. */
     private fun QuizViewModel.answer(right: Boolean) {
         val q = currentQuestion.value!!
         resetLastAnswerResult()
         submitAnswer(if (right) q.correctAnswer else answerOptions.value.first { it != q.correctAnswer })
-        awaitMain { lastAnswerResult.value != null }
-        if (right && !canWatch.value) { loadNextQuestion(); awaitMain { currentQuestion.value!!.category != q.category } }
+        waitFor("the quiz view model") { lastAnswerResult.value != null }
+        if (right && !canWatch.value) { loadNextQuestion(); waitFor("the quiz view model") { currentQuestion.value!!.category != q.category } }
     }
 
     private fun bank() = runBlocking { appDb().timeBankDao().getTimeBank()!! }
