@@ -1387,7 +1387,7 @@ private fun FallbackUnlock(onDismiss: () -> Unit) {
  * connect or read failure, on a timeout, on an error status, or if the body is not a JSON object.
  */
 internal fun fetchConfig(): Map<String, String> {
-    val conn = URL("${com.bravezo.learntowatch.LockerApplication.SERVER_BASE}/quiz/config").openConnection() as HttpURLConnection
+    val conn = URL("$SERVER_BASE/quiz/config").openConnection() as HttpURLConnection
     conn.requestMethod = "GET"
     conn.connectTimeout = 4000
     // Each read may wait up to 4 s. This does not cap the total time of the fetch.
@@ -1403,7 +1403,7 @@ internal fun fetchConfig(): Map<String, String> {
 // Top-level helpers for the overlay: the HTTP calls that fetch quiz questions and post answers,
 // taps and idle pings. Questions are parsed with parseQuestion, declared elsewhere in this file.
 fun fetchBatch(n: Int): MutableList<Question> {
-    val conn = (java.net.URL("${com.bravezo.learntowatch.LockerApplication.SERVER_BASE}/quiz/next?n=$n")
+    val conn = (java.net.URL("$SERVER_BASE/quiz/next?n=$n")
         .openConnection() as java.net.HttpURLConnection).apply {
         requestMethod = "GET"
         connectTimeout = 5000
@@ -1436,7 +1436,7 @@ fun postAnswer(
 ) {
     // Every failure is swallowed here, so a lost answer is simply dropped with no retry.
     try {
-        val conn = (java.net.URL("${com.bravezo.learntowatch.LockerApplication.SERVER_BASE}/quiz/answer")
+        val conn = (java.net.URL("$SERVER_BASE/quiz/answer")
             .openConnection() as java.net.HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 3000
@@ -1470,7 +1470,7 @@ fun postAnswer(
 
 private fun postIdle() {
     try {
-        val conn = (java.net.URL("${com.bravezo.learntowatch.LockerApplication.SERVER_BASE}/quiz/idle")
+        val conn = (java.net.URL("$SERVER_BASE/quiz/idle")
             .openConnection() as java.net.HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 3000
@@ -1489,7 +1489,7 @@ private fun postIdle() {
 
 fun postTaps(events: List<org.json.JSONObject>) {
     try {
-        val conn = (java.net.URL("${com.bravezo.learntowatch.LockerApplication.SERVER_BASE}/quiz/taps")
+        val conn = (java.net.URL("$SERVER_BASE/quiz/taps")
             .openConnection() as java.net.HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 3000
