@@ -135,6 +135,7 @@ class LockerService : Service() {
                     val untilMs = System.currentTimeMillis() + (minutes * 60L * 1000L)
                     LockerPrefs.setDisabledUntilMs(applicationContext, untilMs)
                     updateNotification()
+                    scheduleOverlayFireAlarm()
                 }
                 ACTION_DISABLE -> {
                     // A pause with no end: it holds until a timed pause (ACTION_DISABLE_FOR)
@@ -145,16 +146,9 @@ class LockerService : Service() {
                 }
                 ACTION_ALARM_FIRE_NOW -> {
                     // An alarm that lands while the screen is off or the overlay is already up
-                    // does nothing.
+                    // does nothing; otherwise the same check launches or arms it again.
                     if (screenOn && !overlayVisible) {
-                        val untilMs = LockerPrefs.getDisabledUntilMs(applicationContext)
-                        // The pause end is wall-clock time from System.currentTimeMillis, unlike
-                        // active time, which uses elapsedRealtime.
-                        if (System.currentTimeMillis() < untilMs) {
-                            scheduleOverlayFireAlarm()
-                        } else {
-                            launchOverlay()
-                        }
+                        scheduleOverlayFireAlarm()
                     }
                 }
                 ACTION_OVERLAY_ATTACHED -> {
@@ -303,8 +297,9 @@ class LockerService : Service() {
      * at the right moment even if the tick has drifted. Fires immediately if
      * the timer has already run out.
      *
-     * If disabledUntilMs is still in the future, the alarm is cancelled
-     * instead of scheduled.
+     * If disabledUntilMs is still in the future, the alarm is armed for the
+     * pause's end, or for the timer if that is later; a pause with no end
+     * (Long.MAX_VALUE) cancels it instead.
      */
     private fun scheduleOverlayFireAlarm() {
         if (overlayVisible || !screenOn) {
@@ -312,16 +307,23 @@ class LockerService : Service() {
             return
         }
         val disabledUntil = LockerPrefs.getDisabledUntilMs(applicationContext)
-        if (System.currentTimeMillis() < disabledUntil) {
-            // Timer paused — don't schedule.
+        if (disabledUntil == Long.MAX_VALUE) {
+            // Paused with no end — don't schedule.
             OverlayFireAlarm.cancel(applicationContext)
             return
         }
+        // The pause end is wall-clock time from System.currentTimeMillis, unlike active time,
+        // which uses elapsedRealtime.
+        val pauseMs = disabledUntil - System.currentTimeMillis()
         // Seconds to ms. Example: 1800 s gives target 1_800_000; with 1_200_000 active ms, deltaMs
         // is 600_000.
         val target = LockerPrefs.getTimerSeconds(applicationContext) * 1000L
         val elapsed = currentActiveMs()
         val deltaMs = target - elapsed
+        if (pauseMs > 0L) {
+            OverlayFireAlarm.schedule(applicationContext, maxOf(deltaMs, pauseMs))
+            return
+        }
         // At or past the target, the overlay launches directly instead of scheduling a zero or
         // negative delay.
         if (deltaMs <= 0L) {

@@ -80,7 +80,7 @@ class LockerServiceTest {
     }
 
     @Test
-    fun aDisableForPauseHoldsTheOverlayBack() {
+    fun aTimedPauseHoldsTheOverlayBackUntilItEndsAndPauseLockerArmsNothing() {
         awaitStartConfig()
         ShadowSettings.setCanDrawOverlays(true)
         ShadowAlarmManager.setAutoSchedule(true)
@@ -88,12 +88,25 @@ class LockerServiceTest {
         LockerService.disableFor(ctx, 15)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Quiz paused by parent", notificationText())
-        val until = LockerPrefs.getDisabledUntilMs(ctx) - System.currentTimeMillis()
-        assertTrue(until in 14 * 60_000L..15 * 60_000L)
+        // The 15-minute pause outlasts the 10-minute timer, so the fire alarm is armed for its end.
+        val armedIn = alarmsFor(OverlayFireAlarm::class.java).single().triggerAtMs - SystemClock.elapsedRealtime()
+        assertTrue(armedIn in 899_000L..900_000L)
 
         idleFor(600)
         assertFalse(OverlayWindow.isShowing())
         assertEquals("Quiz paused by parent", notificationText())
+        // The alarm lands on the simulated clock while the wall-clock pause still holds: armed again.
+        idleFor(300)
+        assertFalse(OverlayWindow.isShowing())
+        assertEquals(1, alarmsFor(OverlayFireAlarm::class.java).size)
+
+        LockerService.disable(ctx)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(alarmsFor(OverlayFireAlarm::class.java).isEmpty())
+        // A zero-minute pause ends "Pause Locker" at once, and the reached timer fires the quiz.
+        LockerService.disableFor(ctx, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(OverlayWindow.isShowing())
     }
 
     @Test
