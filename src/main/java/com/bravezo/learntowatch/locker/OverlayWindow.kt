@@ -366,6 +366,7 @@ private fun ServerQuizOverlay(onDismiss: () -> Unit) {
     try {
       val items = withContext(Dispatchers.IO) { loadFreshBatch() }
       batch = items
+      if (items.isEmpty()) fetchFailed = true
       if (items.isNotEmpty()) {
         withContext(Dispatchers.IO) { writeFreshBatch(context, items) }
       }
@@ -537,12 +538,13 @@ private fun ServerQuizOverlay(onDismiss: () -> Unit) {
                     if (indexInBatch + 1 < batch.size) {
                       indexInBatch += 1
                     } else {
-                      // The batch is used up, so a fresh one is fetched. An empty result leaves q
-                      // null, which shows "Loading next…".
+                      // The batch is used up, so a fresh one is fetched. An empty result shows
+                      // the fallback unlock.
                       loading = true
                       try {
                         val items = withContext(Dispatchers.IO) { loadNextBatch().orEmpty() }
                         batch = items
+                        if (items.isEmpty()) fetchFailed = true
                         indexInBatch = 0
                         if (items.isNotEmpty()) {
                           withContext(Dispatchers.IO) { writeNextBatch(context, items) }

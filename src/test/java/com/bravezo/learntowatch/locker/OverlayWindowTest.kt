@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bravezo.learntowatch.MainActivity
 import com.bravezo.learntowatch.TestServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.URL
 import org.json.JSONArray
@@ -145,6 +147,25 @@ class OverlayWindowTest {
 
         compose.onNodeWithText("The square").performClick()
         awaitDismissed()
+    }
+
+    @Test
+    fun anEmptyBatchFromTheServerShowsTheFallback() {
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                val body = """{"questions":[]}""".toByteArray()
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            System.setProperty("quiz.server", "http://127.0.0.1:" + empty.address.port)
+            LockerPrefs.setCachedQuestionsJson(ctx, "")
+            fireOverlay("Tap the SQUARE to keep going")
+        } finally {
+            empty.stop(0)
+        }
     }
 
     @Test
