@@ -111,6 +111,11 @@ class MainActivityTest {
         rule.onNodeWithText("Too many wrong PINs — try again in 30 seconds").assertExists()
         enter("1234")
         rule.onNodeWithText("Parent Settings").assertDoesNotExist()
+        // Closing and reopening the dialog keeps the lockout.
+        rule.onNodeWithText("Cancel").performClick()
+        openPinDialog()
+        enter("1234")
+        rule.onNodeWithText("Parent Settings").assertDoesNotExist()
 
         rule.mainClock.advanceTimeBy(31_000)
         enter("9⌫1234")

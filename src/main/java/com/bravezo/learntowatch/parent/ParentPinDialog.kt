@@ -32,6 +32,10 @@ private const val PIN_LENGTH = 4
 private const val MAX_WRONG_ATTEMPTS = 3
 private const val LOCKOUT_MS = 30_000L
 
+// Held outside the dialog so that closing and reopening it keeps the count and the lockout.
+private val pinWrongAttempts = mutableIntStateOf(0)
+private val pinLockedOut = mutableStateOf(false)
+
 /**
  * Asks for the parent PIN on a keypad. With no PIN stored, the first entry creates it and a
  * second entry confirms it; afterwards each entry is checked against the stored SHA-256 hex.
@@ -45,8 +49,8 @@ fun ParentPinDialog(onSuccess: () -> Unit, onDismiss: () -> Unit) {
     val isCreatingPin = remember { mutableStateOf(LockerPrefs.getExitPin(context).isEmpty()) }
     val isConfirmingPin = remember { mutableStateOf(false) }
     val firstPinEntry = remember { mutableStateOf("") }
-    val wrongAttempts = remember { mutableIntStateOf(0) }
-    val isLockedOut = remember { mutableStateOf(false) }
+    val wrongAttempts = pinWrongAttempts
+    val isLockedOut = pinLockedOut
 
     // The keypad unlocks by itself once the lockout has run out.
     LaunchedEffect(isLockedOut.value) {
