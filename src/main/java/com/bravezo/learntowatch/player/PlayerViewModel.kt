@@ -94,7 +94,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         countdownJob?.cancel()
         countdownJob = null
 
-        viewModelScope.launch {
+        persistJob = viewModelScope.launch {
             persistBalance()
             closeSession()
         }
@@ -108,14 +108,16 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         // Fetch latest balance from DB
         viewModelScope.launch {
+            persistJob?.join()
             val timeBank = timeBankDao.getTimeBank()
             _remainingSeconds.value = timeBank?.balanceSeconds ?: _remainingSeconds.value
             updateTimerColor(_remainingSeconds.value)
         }
         _timerState.value = TimerState.RUNNING
-        sessionStartTime = System.currentTimeMillis()
 
         viewModelScope.launch {
+            persistJob?.join()
+            sessionStartTime = System.currentTimeMillis()
             val session = WatchSession(
                 startTime = sessionStartTime
             )

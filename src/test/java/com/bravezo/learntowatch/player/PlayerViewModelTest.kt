@@ -47,6 +47,22 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun resumingWhileThePauseIsStillSavingClosesTheOldSessionAndKeepsTheNewOne() {
+        val vm = newModel(60)
+        val sessions = { runBlocking { appDb().watchSessionDao().getSessionsForDate(0, Long.MAX_VALUE) } }
+        vm.startTimer()
+        waitFor("the first session") { sessions().size == 1 }
+        Thread.sleep(5)
+        // The pause's save and session close are still pending when the resume comes.
+        vm.pauseTimer()
+        vm.resumeTimer()
+        waitFor("the second session") { sessions().size == 2 && sessions().count { it.endTime != null } == 1 }
+        vm.pauseTimer()
+        waitFor("both sessions closed") { sessions().all { it.endTime != null } }
+        assertEquals(2, sessions().map { it.startTime }.distinct().size)
+    }
+
+    @Test
     fun startingWithAnEmptyBankExpiresAtOnceWithoutASession() {
         val vm = newModel(0)
         vm.startTimer()
