@@ -609,11 +609,11 @@ private fun ServerQuizOverlay(onDismiss: () -> Unit) {
  */
 internal const val MAX_TAPS = 500
 
-private fun readLongState5(state: MutableState<Long>): Long {
+private fun readLastTapMs(state: MutableState<Long>): Long {
     return state.value
 }
 
-private fun writeLongState6(state: MutableState<Long>, v: Long) {
+private fun writeLastTapMs(state: MutableState<Long>, v: Long) {
     state.value = v
 }
 
@@ -633,7 +633,7 @@ private fun recordTap(
 ) {
     // This runs before the cap check, so taps past MAX_TAPS still count as activity even though
     // they are not stored.
-    writeLongState6(lastTapMsState, System.currentTimeMillis())
+    writeLastTapMs(lastTapMsState, System.currentTimeMillis())
     // The list is locked so that the size check and the append happen as one step for callers that
     // lock on the same list.
     synchronized(taps) {
@@ -652,27 +652,27 @@ private fun recordTap(
     }
 }
 
-internal fun readMediaPlayerState10(state: MutableState<MediaPlayer?>): MediaPlayer? {
+internal fun readPromptPlayer(state: MutableState<MediaPlayer?>): MediaPlayer? {
     return state.value
 }
 
-internal fun writeMediaPlayerState11(state: MutableState<MediaPlayer?>, v: MediaPlayer?) {
+internal fun writePromptPlayer(state: MutableState<MediaPlayer?>, v: MediaPlayer?) {
     state.value = v
 }
 
-private fun readBooleanState14(state: MutableState<Boolean>): Boolean {
+private fun readPromptAudioDone(state: MutableState<Boolean>): Boolean {
     return state.value
 }
 
-private fun writeBooleanState15(state: MutableState<Boolean>, v: Boolean) {
+private fun writePromptAudioDone(state: MutableState<Boolean>, v: Boolean) {
     state.value = v
 }
 
-private fun readLongOrNullState17(state: MutableState<Long?>): Long? {
+private fun readPromptAudioDoneAtMs(state: MutableState<Long?>): Long? {
     return state.value
 }
 
-private fun writeLongState18(state: MutableState<Long?>, v: Long) {
+private fun writePromptAudioDoneAtMs(state: MutableState<Long?>, v: Long) {
     state.value = v
 }
 
@@ -689,7 +689,7 @@ private fun playPrompt(
 ) {
     // With no URL there is nothing to wait for. The done time is left unset here.
     if (url.isNullOrBlank()) {
-        writeBooleanState15(promptAudioDoneState, true)
+        writePromptAudioDone(promptAudioDoneState, true)
         return
     }
     // prepare() blocks while it loads the source, so the work runs on the IO dispatcher.
@@ -706,26 +706,26 @@ private fun playPrompt(
             mp.prepare()
             // The previous player is released only after the new one has prepared. If setup
             // throws, the earlier player stays in place.
-            try { readMediaPlayerState10(promptPlayerState)?.release() } catch (_: Throwable) {}
-            writeMediaPlayerState11(promptPlayerState, mp)
+            try { readPromptPlayer(promptPlayerState)?.release() } catch (_: Throwable) {}
+            writePromptPlayer(promptPlayerState, mp)
             // The listener is attached before start(), so a very short clip cannot finish
             // unobserved.
             mp.setOnCompletionListener {
                 try { it.release() } catch (_: Throwable) {}
                 // The slot is cleared only if it still holds this player. A newer prompt that has
                 // already replaced it is left alone.
-                if (readMediaPlayerState10(promptPlayerState) === it) writeMediaPlayerState11(promptPlayerState, null)
-                writeBooleanState15(promptAudioDoneState, true)
+                if (readPromptPlayer(promptPlayerState) === it) writePromptPlayer(promptPlayerState, null)
+                writePromptAudioDone(promptAudioDoneState, true)
                 // Only the first completion is recorded. Later prompts do not move the done time
                 // forward.
-                if (readLongOrNullState17(promptAudioDoneAtMsState) == null) {
-                    writeLongState18(promptAudioDoneAtMsState, System.currentTimeMillis())
+                if (readPromptAudioDoneAtMs(promptAudioDoneAtMsState) == null) {
+                    writePromptAudioDoneAtMs(promptAudioDoneAtMsState, System.currentTimeMillis())
                 }
             }
             mp.start()
         } catch (_: Throwable) {
             // If the prompt cannot be played, treat the audio as done.
-            writeBooleanState15(promptAudioDoneState, true)
+            writePromptAudioDone(promptAudioDoneState, true)
         }
     }
 }
