@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1 (start, crash handlers) and J9 (server sync at start) against the quiz server's replacement. */
+/** The start (crash handlers) and the server sync at start, against the quiz server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LockerApplicationTest {
     companion object {

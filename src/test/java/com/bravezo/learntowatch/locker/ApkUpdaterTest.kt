@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the self-update a minute after LockerService starts, against the server's APK-latest record. */
+/** The self-update a minute after LockerService starts, against the server's APK-latest record. */
 @RunWith(RobolectricTestRunner::class)
 class ApkUpdaterTest {
     companion object { @JvmStatic @BeforeClass fun server() { TestServer.server } }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
 
-/** J6: active screen time counted by LockerService, the fire alarm, the pause, the notification. */
+/** Active screen time counted by LockerService, the fire alarm, the pause, the notification. */
 @RunWith(RobolectricTestRunner::class)
 class LockerServiceTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J7: the quiz overlay as LockerService shows it, against the quiz server's replacement. */
+/** The quiz overlay as LockerService shows it, against the quiz server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayWindowTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()

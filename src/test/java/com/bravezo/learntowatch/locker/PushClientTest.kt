@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** J10: commands queued on the server reach LockerService and LockerPrefs through the service's PushClient. */
+/** Commands queued on the server reach LockerService and LockerPrefs through the service's PushClient. */
 @RunWith(RobolectricTestRunner::class)
 class PushClientTest {
     companion object { @JvmStatic @BeforeClass fun server() { TestServer.server } }
