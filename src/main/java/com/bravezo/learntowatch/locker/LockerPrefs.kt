@@ -13,10 +13,7 @@ object LockerPrefs {
 
     private const val FILE = "locker_prefs"
 
-    /**
-     * The getters below repeat these defaults as literals, so changing a default here also means
-     * changing it in its getter.
-     */
+    /** The defaults of the getters below. */
     const val DEFAULT_CARD_MAX_WIDTH_DP = 320
     const val DEFAULT_CARD_SPACING_DP = 6
     const val DEFAULT_CORRECT_TO_DISMISS = 1
@@ -56,7 +53,7 @@ object LockerPrefs {
     private fun p(ctx: Context): SharedPreferences =
         ctx.getSharedPreferences(FILE, Context.MODE_PRIVATE)
 
-    fun getTimerSeconds(ctx: Context): Int = p(ctx).getInt(KEY_TIMER_SECONDS, 300)
+    fun getTimerSeconds(ctx: Context): Int = p(ctx).getInt(KEY_TIMER_SECONDS, DEFAULT_TIMER_SECONDS)
     fun setTimerSeconds(ctx: Context, seconds: Int) = p(ctx).edit().putInt(KEY_TIMER_SECONDS, seconds).apply()
 
     fun getDisabledUntilMs(ctx: Context): Long = p(ctx).getLong(KEY_DISABLED_UNTIL_MS, 0L)
@@ -76,26 +73,26 @@ object LockerPrefs {
     fun setActiveSecondsElapsed(ctx: Context, seconds: Int) = p(ctx).edit().putInt(KEY_ACTIVE_SECONDS_ELAPSED, seconds).apply()
     fun resetActiveSeconds(ctx: Context) = p(ctx).edit().putInt(KEY_ACTIVE_SECONDS_ELAPSED, 0).apply()
 
-    fun getCorrectToDismiss(ctx: Context): Int = p(ctx).getInt(KEY_CORRECT_TO_DISMISS, 1)
+    fun getCorrectToDismiss(ctx: Context): Int = p(ctx).getInt(KEY_CORRECT_TO_DISMISS, DEFAULT_CORRECT_TO_DISMISS)
     fun setCorrectToDismiss(ctx: Context, n: Int) = p(ctx).edit().putInt(KEY_CORRECT_TO_DISMISS, n).apply()
 
-    fun getServiceHeartbeatSeconds(ctx: Context): Int = p(ctx).getInt(KEY_SERVICE_HB_SECONDS, 60)
+    fun getServiceHeartbeatSeconds(ctx: Context): Int = p(ctx).getInt(KEY_SERVICE_HB_SECONDS, DEFAULT_SERVICE_HB_SECONDS)
     fun setServiceHeartbeatSeconds(ctx: Context, s: Int) = p(ctx).edit().putInt(KEY_SERVICE_HB_SECONDS, s).apply()
 
     const val KEY_WAKE_ALARM_SECONDS = "wake_alarm_seconds"
-    fun getWakeAlarmSeconds(ctx: Context): Int = p(ctx).getInt(KEY_WAKE_ALARM_SECONDS, 60)
+    fun getWakeAlarmSeconds(ctx: Context): Int = p(ctx).getInt(KEY_WAKE_ALARM_SECONDS, DEFAULT_WAKE_ALARM_SECONDS)
     fun setWakeAlarmSeconds(ctx: Context, s: Int) = p(ctx).edit().putInt(KEY_WAKE_ALARM_SECONDS, s).apply()
 
     private const val KEY_TAP_SETTLE_MS = "tap_settle_ms"
-    fun getTapSettleMs(ctx: Context): Int = p(ctx).getInt(KEY_TAP_SETTLE_MS, 700)
+    fun getTapSettleMs(ctx: Context): Int = p(ctx).getInt(KEY_TAP_SETTLE_MS, DEFAULT_TAP_SETTLE_MS)
     fun setTapSettleMs(ctx: Context, ms: Int) = p(ctx).edit().putInt(KEY_TAP_SETTLE_MS, ms).apply()
 
     private const val KEY_INPUT_GATE_ENABLED = "input_gate_enabled"
-    fun getInputGateEnabled(ctx: Context): Boolean = p(ctx).getBoolean(KEY_INPUT_GATE_ENABLED, true)
+    fun getInputGateEnabled(ctx: Context): Boolean = p(ctx).getBoolean(KEY_INPUT_GATE_ENABLED, DEFAULT_INPUT_GATE_ENABLED)
     fun setInputGateEnabled(ctx: Context, on: Boolean) = p(ctx).edit().putBoolean(KEY_INPUT_GATE_ENABLED, on).apply()
 
     private const val KEY_SETTLE_RESTART_ON_TAP = "settle_restart_on_tap"
-    fun getSettleRestartOnTap(ctx: Context): Boolean = p(ctx).getBoolean(KEY_SETTLE_RESTART_ON_TAP, false)
+    fun getSettleRestartOnTap(ctx: Context): Boolean = p(ctx).getBoolean(KEY_SETTLE_RESTART_ON_TAP, DEFAULT_SETTLE_RESTART_ON_TAP)
     fun setSettleRestartOnTap(ctx: Context, on: Boolean) = p(ctx).edit().putBoolean(KEY_SETTLE_RESTART_ON_TAP, on).apply()
 
     private const val KEY_REWARD_AUDIO_ENABLED = "reward_audio_enabled"
@@ -109,7 +106,7 @@ object LockerPrefs {
     fun setRewardFirstHoldMs(ctx: Context, ms: Int) = p(ctx).edit().putInt(KEY_REWARD_FIRST_HOLD_MS, ms).apply()
 
     private const val KEY_UNLOCK_AFTER_AUDIO = "unlock_after_audio"
-    fun getUnlockAfterAudio(ctx: Context): Boolean = p(ctx).getBoolean(KEY_UNLOCK_AFTER_AUDIO, false)
+    fun getUnlockAfterAudio(ctx: Context): Boolean = p(ctx).getBoolean(KEY_UNLOCK_AFTER_AUDIO, DEFAULT_UNLOCK_AFTER_AUDIO)
     fun setUnlockAfterAudio(ctx: Context, on: Boolean) = p(ctx).edit().putBoolean(KEY_UNLOCK_AFTER_AUDIO, on).apply()
 
     private const val KEY_WRONG_RETRY_ENABLED = "wrong_retry_enabled"
@@ -131,19 +128,19 @@ object LockerPrefs {
     fun setMatchHighlightEnabled(ctx: Context, on: Boolean) = p(ctx).edit().putBoolean(KEY_MATCH_HIGHLIGHT_ENABLED, on).apply()
 
     private const val KEY_IMAGE_SAFETY_NET_MS = "image_safety_net_ms"
-    fun getImageSafetyNetMs(ctx: Context): Int = p(ctx).getInt(KEY_IMAGE_SAFETY_NET_MS, 6000)
+    fun getImageSafetyNetMs(ctx: Context): Int = p(ctx).getInt(KEY_IMAGE_SAFETY_NET_MS, DEFAULT_IMAGE_SAFETY_NET_MS)
     fun setImageSafetyNetMs(ctx: Context, ms: Int) = p(ctx).edit().putInt(KEY_IMAGE_SAFETY_NET_MS, ms).apply()
 
     private const val KEY_CARD_MAX_WIDTH_DP = "card_max_width_dp"
-    fun getCardMaxWidthDp(ctx: Context): Int = p(ctx).getInt(KEY_CARD_MAX_WIDTH_DP, 320)
+    fun getCardMaxWidthDp(ctx: Context): Int = p(ctx).getInt(KEY_CARD_MAX_WIDTH_DP, DEFAULT_CARD_MAX_WIDTH_DP)
     fun setCardMaxWidthDp(ctx: Context, dp: Int) = p(ctx).edit().putInt(KEY_CARD_MAX_WIDTH_DP, dp).apply()
 
     private const val KEY_PROMPT_FONT_SP = "prompt_font_sp"
-    fun getPromptFontSp(ctx: Context): Int = p(ctx).getInt(KEY_PROMPT_FONT_SP, 26)
+    fun getPromptFontSp(ctx: Context): Int = p(ctx).getInt(KEY_PROMPT_FONT_SP, DEFAULT_PROMPT_FONT_SP)
     fun setPromptFontSp(ctx: Context, sp: Int) = p(ctx).edit().putInt(KEY_PROMPT_FONT_SP, sp).apply()
 
     private const val KEY_CARD_SPACING_DP = "card_spacing_dp"
-    fun getCardSpacingDp(ctx: Context): Int = p(ctx).getInt(KEY_CARD_SPACING_DP, 6)
+    fun getCardSpacingDp(ctx: Context): Int = p(ctx).getInt(KEY_CARD_SPACING_DP, DEFAULT_CARD_SPACING_DP)
     fun setCardSpacingDp(ctx: Context, dp: Int) = p(ctx).edit().putInt(KEY_CARD_SPACING_DP, dp).apply()
 
     private const val KEY_PROMPT_AUDIO_TRIGGER = "prompt_audio_trigger"
@@ -152,15 +149,15 @@ object LockerPrefs {
      * String.
      */
     fun getPromptAudioTrigger(ctx: Context): String =
-        p(ctx).getString(KEY_PROMPT_AUDIO_TRIGGER, "on_images_ready") ?: "on_images_ready"
+        p(ctx).getString(KEY_PROMPT_AUDIO_TRIGGER, DEFAULT_PROMPT_AUDIO_TRIGGER) ?: DEFAULT_PROMPT_AUDIO_TRIGGER
     fun setPromptAudioTrigger(ctx: Context, v: String) = p(ctx).edit().putString(KEY_PROMPT_AUDIO_TRIGGER, v).apply()
 
     private const val KEY_MATCH_MODE_ENABLED = "match_mode_enabled"
-    fun getMatchModeEnabled(ctx: Context): Boolean = p(ctx).getBoolean(KEY_MATCH_MODE_ENABLED, false)
+    fun getMatchModeEnabled(ctx: Context): Boolean = p(ctx).getBoolean(KEY_MATCH_MODE_ENABLED, DEFAULT_MATCH_MODE_ENABLED)
     fun setMatchModeEnabled(ctx: Context, on: Boolean) = p(ctx).edit().putBoolean(KEY_MATCH_MODE_ENABLED, on).apply()
     private const val KEY_MATCH_REFERENCE_POSITION = "match_reference_position"
     fun getMatchReferencePosition(ctx: Context): String =
-        p(ctx).getString(KEY_MATCH_REFERENCE_POSITION, "top") ?: "top"
+        p(ctx).getString(KEY_MATCH_REFERENCE_POSITION, DEFAULT_MATCH_REFERENCE_POSITION) ?: DEFAULT_MATCH_REFERENCE_POSITION
     fun setMatchReferencePosition(ctx: Context, v: String) = p(ctx).edit().putString(KEY_MATCH_REFERENCE_POSITION, v).apply()
 
     /**
