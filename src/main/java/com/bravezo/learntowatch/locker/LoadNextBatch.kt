@@ -1,4 +1,4 @@
 package com.bravezo.learntowatch.locker
 
 /** Fetch the next batch of 10 questions from the backend. */
-internal fun loadNextBatch(): List<Question>? = fetchBatch(10)
+internal fun loadNextBatch(): List<Question>? = fetchBatch(BATCH_SIZE)

@@ -86,7 +86,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 private val SERVER_BASE get() = com.bravezo.learntowatch.LockerApplication.SERVER_BASE
-private const val BATCH_SIZE = 10
+internal const val BATCH_SIZE = 10
 
 /**
  * Throws JSONException when id, category, prompt, correct or options is missing; the other fields
