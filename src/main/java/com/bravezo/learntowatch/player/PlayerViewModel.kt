@@ -235,8 +235,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val sessionMinutes = if (currentSessionId != null) {
             // Integer division drops partial seconds before the float division, so 150,400 ms
             // becomes 150 s, which is 2.5 minutes.
-            val elapsed = (System.currentTimeMillis() - sessionStartTime) / 1000 / 60f
-            elapsed
+            (System.currentTimeMillis() - sessionStartTime) / 1000 / 60f
         } else {
             0f
         }
