@@ -44,10 +44,10 @@ internal suspend fun holdThenAdvance(
         try {
             val next = withContext(Dispatchers.IO) { loadNextBatch().orEmpty() }
             batch.value = next
-            if (next.isEmpty()) fetchFailed.value = true
             // Reset only after the new batch is assigned, even when it is empty.
             indexInBatch.intValue = 0
-            if (next.isNotEmpty()) withContext(Dispatchers.IO) { writeNextBatch(context, next) }
+            if (next.isEmpty()) fetchFailed.value = true
+            else withContext(Dispatchers.IO) { writeNextBatch(context, next) }
         } catch (e: Throwable) {
             val cached = withContext(Dispatchers.IO) { loadCachedBatchAfterShow(context).orEmpty() }
             if (cached.isNotEmpty()) {

@@ -366,8 +366,9 @@ private fun ServerQuizOverlay(onDismiss: () -> Unit) {
     try {
       val items = withContext(Dispatchers.IO) { loadFreshBatch() }
       batch = items
-      if (items.isEmpty()) fetchFailed = true
-      if (items.isNotEmpty()) {
+      if (items.isEmpty()) {
+        fetchFailed = true
+      } else {
         withContext(Dispatchers.IO) { writeFreshBatch(context, items) }
       }
     } catch (e: Throwable) {
@@ -544,9 +545,10 @@ private fun ServerQuizOverlay(onDismiss: () -> Unit) {
                       try {
                         val items = withContext(Dispatchers.IO) { loadNextBatch().orEmpty() }
                         batch = items
-                        if (items.isEmpty()) fetchFailed = true
                         indexInBatch = 0
-                        if (items.isNotEmpty()) {
+                        if (items.isEmpty()) {
+                          fetchFailed = true
+                        } else {
                           withContext(Dispatchers.IO) { writeNextBatch(context, items) }
                         }
                       } catch (e: Throwable) {
