@@ -102,7 +102,7 @@ object LockerPrefs {
     fun getRewardHoldMs(ctx: Context): Int = p(ctx).getInt(KEY_REWARD_HOLD_MS, 2200)
     fun setRewardHoldMs(ctx: Context, ms: Int) = p(ctx).edit().putInt(KEY_REWARD_HOLD_MS, ms).apply()
     private const val KEY_REWARD_FIRST_HOLD_MS = "reward_first_hold_ms"
-    fun getRewardFirstHoldMs(ctx: Context): Int = p(ctx).getInt(KEY_REWARD_FIRST_HOLD_MS, 99500)
+    fun getRewardFirstHoldMs(ctx: Context): Int = p(ctx).getInt(KEY_REWARD_FIRST_HOLD_MS, 2200)
     fun setRewardFirstHoldMs(ctx: Context, ms: Int) = p(ctx).edit().putInt(KEY_REWARD_FIRST_HOLD_MS, ms).apply()
 
     private const val KEY_UNLOCK_AFTER_AUDIO = "unlock_after_audio"

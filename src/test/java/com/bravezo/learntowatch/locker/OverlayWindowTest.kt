@@ -171,9 +171,16 @@ class OverlayWindowTest {
     @Test
     fun aCachedBatchIsShownWithoutTheNetwork() {
         serverDown()
-        LockerPrefs.setCachedQuestionsJson(ctx, CACHED)
+        LockerPrefs.setCorrectToDismiss(ctx, 1)
+        LockerPrefs.setCachedQuestionsJson(ctx, JSONArray(CACHED)
+            .apply { getJSONObject(0).put("reward_first_audio_url", "$base/quiz/none.mp3") }.toString())
         fireOverlay("Find the letter Q")
         compose.onNodeWithText("R").assertExists()
+
+        // Without the server's config, a first-try reward holds a few seconds, then the overlay goes.
+        compose.onNodeWithText("Q").performClick()
+        compose.mainClock.advanceTimeBy(5_000)
+        waitFor("dismissal") { !OverlayWindow.isShowing() }
     }
 
     @Test
